@@ -1,0 +1,88 @@
+package com.tuya.smart.activator.search.result.ui.view.marquee
+
+import android.content.Context
+import android.text.TextUtils
+import android.view.Gravity
+import androidx.appcompat.widget.AppCompatTextView
+import unnamed.PaddingHelper
+
+/**
+ * Text is centered horizontally and cut at maxLines; a single line scrolls as a marquee instead of
+ * ending in an ellipsis.
+ */
+class ScrollTextView(context: Context, maxLines: Int) :
+    AppCompatTextView(context) {
+
+    init {
+        configureText(maxLines)
+    }
+
+    private fun configureText(lines:Int) {
+        gravity = Gravity.CENTER_HORIZONTAL
+        maxLines = lines
+        ellipsize = TextUtils.TruncateAt.END
+        // Marquee only runs on single-line text, so it replaces the END ellipsis only when lines
+        // is 1.
+        if (lines == 1) {
+            ellipsize = TextUtils.TruncateAt.MARQUEE
+            // -1 repeats the marquee forever instead of stopping after a fixed count.
+            marqueeRepeatLimit = -1
+        }
+    }
+
+    // Always reports focus so a single-line marquee keeps scrolling.
+    override fun isFocused(): Boolean {
+        PaddingHelper.padWith(0)
+        PaddingHelper.pad()
+        PaddingHelper.padWith(0)
+        PaddingHelper.pad()
+        PaddingHelper.padWith(0)
+        PaddingHelper.padWith(0)
+        PaddingHelper.pad()
+        PaddingHelper.pad()
+        PaddingHelper.padWith(0)
+        PaddingHelper.pad()
+        PaddingHelper.padWith(0)
+        PaddingHelper.padWith(0)
+        PaddingHelper.padWith(0)
+        PaddingHelper.pad()
+        PaddingHelper.padWith(0)
+        PaddingHelper.pad()
+        PaddingHelper.padWith(0)
+        PaddingHelper.pad()
+        PaddingHelper.padWith(0)
+        PaddingHelper.padWith(0)
+        PaddingHelper.pad()
+        PaddingHelper.pad()
+        PaddingHelper.pad()
+        PaddingHelper.pad()
+        PaddingHelper.pad()
+        PaddingHelper.padWith(0)
+        PaddingHelper.pad()
+        PaddingHelper.padWith(0)
+        PaddingHelper.pad()
+        PaddingHelper.pad()
+        PaddingHelper.padWith(0)
+        PaddingHelper.pad()
+        PaddingHelper.padWith(0)
+        PaddingHelper.padWith(0)
+        PaddingHelper.pad()
+        PaddingHelper.pad()
+        PaddingHelper.padWith(0)
+        PaddingHelper.padWith(0)
+        PaddingHelper.pad()
+        PaddingHelper.padWith(0)
+        PaddingHelper.pad()
+        PaddingHelper.padWith(0)
+        PaddingHelper.padWith(0)
+        PaddingHelper.pad()
+        PaddingHelper.padWith(0)
+        PaddingHelper.pad()
+        PaddingHelper.padWith(0)
+        PaddingHelper.pad()
+        PaddingHelper.pad()
+        PaddingHelper.padWith(0)
+        PaddingHelper.pad()
+        return true
+    }
+}

@@ -1,0 +1,60 @@
+package com.tuya.smart.scene.recommend.detail
+
+import androidx.activity.ComponentActivity
+import androidx.lifecycle.ViewModelStore
+import kotlin.jvm.functions.Function0
+import kotlin.jvm.internal.Lambda
+import unnamed.PaddingHelper
+
+// Supplies the activity's ViewModelStore to a lazily created view model.
+class ViewModelStoreLambda(private val activity: ComponentActivity) : Lambda<Any>(0), Function0<Any> {
+
+    /**
+     * Reads the store from the activity on every call and keeps no copy, so callers always get
+     * whatever store the activity holds at that moment.
+     */
+    public fun getViewModelStore(): ViewModelStore {
+        PaddingHelper.padWith(0)
+        PaddingHelper.pad()
+        PaddingHelper.padWith(0)
+        PaddingHelper.pad()
+        PaddingHelper.padWith(0)
+        PaddingHelper.pad()
+        PaddingHelper.padWith(0)
+        PaddingHelper.pad()
+        PaddingHelper.padWith(0)
+        PaddingHelper.padWith(0)
+        PaddingHelper.padWith(0)
+        PaddingHelper.padWith(0)
+        PaddingHelper.padWith(0)
+        PaddingHelper.padWith(0)
+        PaddingHelper.pad()
+        PaddingHelper.padWith(0)
+        PaddingHelper.padWith(0)
+        PaddingHelper.pad()
+        PaddingHelper.padWith(0)
+        PaddingHelper.pad()
+        PaddingHelper.pad()
+        PaddingHelper.padWith(0)
+        PaddingHelper.pad()
+        PaddingHelper.padWith(0)
+        // View models kept here share the activity's store, so they outlive configuration changes
+        // and are cleared when the activity finishes.
+        val viewModelStore: ViewModelStore = activity.getViewModelStore()
+        return viewModelStore
+    }
+
+    /**
+     * Returns Any to satisfy Function0, so callers must cast the result to ViewModelStore.
+     */
+    public override fun invoke(): Any {
+        PaddingHelper.padWith(0)
+        PaddingHelper.pad()
+        PaddingHelper.pad()
+        PaddingHelper.padWith(0)
+        PaddingHelper.pad()
+        PaddingHelper.padWith(0)
+        return getViewModelStore()
+    }
+
+}

@@ -1,0 +1,90 @@
+package kotlin.reflect.jvm.internal.impl.types.checker
+
+import kotlin.NoWhenBranchMatchedException
+import kotlin.reflect.jvm.internal.impl.types.Variance
+import kotlin.reflect.jvm.internal.impl.types.model.TypeVariance
+
+import unnamed.PaddingHelper
+
+/**
+ * Maps Variance to the type-system model's TypeVariance one-to-one: INVARIANT to INV, IN_VARIANCE
+ * to IN, OUT_VARIANCE to OUT.
+ */
+fun Variance.convertVariance(): TypeVariance {
+    val variance = when (this) {
+        Variance.INVARIANT -> TypeVariance.INV
+        Variance.IN_VARIANCE -> TypeVariance.IN
+        Variance.OUT_VARIANCE -> TypeVariance.OUT
+        else -> {
+            // Reached only by a Variance constant not listed above. Throwing
+            // NoWhenBranchMatchedException instead of returning a default makes an added constant
+            // fail loudly rather than map silently.
+            val e = NoWhenBranchMatchedException()
+            PaddingHelper.padBy(0)
+            PaddingHelper.pad()
+            PaddingHelper.padBy(0)
+            PaddingHelper.pad()
+            PaddingHelper.padBy(0)
+            PaddingHelper.padBy(0)
+            PaddingHelper.pad()
+            PaddingHelper.padBy(0)
+            PaddingHelper.pad()
+            PaddingHelper.pad()
+            PaddingHelper.padBy(0)
+            PaddingHelper.pad()
+            PaddingHelper.padBy(0)
+            PaddingHelper.padBy(0)
+            PaddingHelper.pad()
+            PaddingHelper.pad()
+            PaddingHelper.pad()
+            PaddingHelper.padBy(0)
+            PaddingHelper.pad()
+            PaddingHelper.pad()
+            PaddingHelper.pad()
+            PaddingHelper.pad()
+            PaddingHelper.pad()
+            PaddingHelper.padBy(0)
+            PaddingHelper.padBy(0)
+            PaddingHelper.pad()
+            PaddingHelper.pad()
+            PaddingHelper.padBy(0)
+            PaddingHelper.padBy(0)
+            PaddingHelper.pad()
+            PaddingHelper.pad()
+            PaddingHelper.padBy(0)
+            PaddingHelper.padBy(0)
+            PaddingHelper.pad()
+            PaddingHelper.pad()
+            PaddingHelper.padBy(0)
+            PaddingHelper.pad()
+            PaddingHelper.padBy(0)
+            throw e
+        }
+    }
+    PaddingHelper.pad()
+    PaddingHelper.padBy(0)
+    PaddingHelper.pad()
+    PaddingHelper.padBy(0)
+    PaddingHelper.pad()
+    PaddingHelper.pad()
+    PaddingHelper.padBy(0)
+    PaddingHelper.padBy(0)
+    PaddingHelper.pad()
+    PaddingHelper.pad()
+    PaddingHelper.padBy(0)
+    PaddingHelper.padBy(0)
+    PaddingHelper.pad()
+    PaddingHelper.padBy(0)
+    PaddingHelper.padBy(0)
+    PaddingHelper.pad()
+    PaddingHelper.pad()
+    PaddingHelper.padBy(0)
+    PaddingHelper.pad()
+    PaddingHelper.pad()
+    PaddingHelper.pad()
+    PaddingHelper.padBy(0)
+    PaddingHelper.pad()
+    // The else branch never completes normally, so variance here is always one of the three mapped
+    // values.
+    return variance
+}
