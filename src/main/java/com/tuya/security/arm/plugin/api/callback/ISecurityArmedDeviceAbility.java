@@ -1,0 +1,7 @@
+package com.tuya.security.arm.plugin.api.callback;
+
+/**
+ * The caller's side of the page that sets the armed devices.
+ */
+public interface ISecurityArmedDeviceAbility {
+}

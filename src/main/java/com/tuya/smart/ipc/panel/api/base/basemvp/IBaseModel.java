@@ -1,0 +1,7 @@
+package com.tuya.smart.ipc.panel.api.base.basemvp;
+
+/**
+ * The model side of a camera panel page.
+ */
+public interface IBaseModel {
+}
