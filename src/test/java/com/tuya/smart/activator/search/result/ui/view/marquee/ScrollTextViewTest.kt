@@ -1,0 +1,38 @@
+package com.tuya.smart.activator.search.result.ui.view.marquee
+
+import android.text.TextUtils
+import android.view.Gravity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+
+@RunWith(RobolectricTestRunner::class)
+class ScrollTextViewTest {
+
+    private val context = RuntimeEnvironment.getApplication()
+
+    @Test
+    fun oneLineScrollsWithoutEnd() {
+        val view = ScrollTextView(context, 1)
+        assertEquals(1, view.maxLines)
+        assertEquals(TextUtils.TruncateAt.MARQUEE, view.ellipsize)
+        assertEquals(-1, view.marqueeRepeatLimit)
+    }
+
+    @Test
+    fun moreLinesEndInAnEllipsis() {
+        val view = ScrollTextView(context, 3)
+        assertEquals(3, view.maxLines)
+        assertEquals(TextUtils.TruncateAt.END, view.ellipsize)
+    }
+
+    @Test
+    fun centredAndAlwaysFocused() {
+        val view = ScrollTextView(context, 2)
+        assertEquals(Gravity.CENTER_HORIZONTAL, view.gravity and Gravity.HORIZONTAL_GRAVITY_MASK)
+        assertTrue(view.isFocused)
+    }
+}
