@@ -57,11 +57,15 @@ public class MethodProxyInterceptor implements IMethodProxyAdapter {
                 if (invocation.primary() != null) {
                     // The target method must return ProxyResult; any other type throws
                     // ClassCastException, which is not caught here.
-                    result = (ProxyResult) method.invoke(invocation.primary(), args);
+                    try {
+                        result = (ProxyResult) method.invoke(invocation.primary(), args);
+                    } catch (IllegalAccessException | InvocationTargetException e) {
+                        e.printStackTrace();
+                    }
                 }
 
-                // Fallback runs when there is no primary, the primary returned null, or its result
-                // is not valid; a valid primary result is returned without calling the fallback.
+                // Fallback runs when there is no primary, the primary returned null or threw, or its
+                // result is not valid; a valid primary result is returned without calling the fallback.
                 if ((result == null || !result.isValid()) && invocation.fallback() != null) {
                     result = (ProxyResult) method.invoke(invocation.fallback(), args);
                 }

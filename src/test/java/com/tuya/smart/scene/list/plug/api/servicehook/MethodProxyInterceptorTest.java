@@ -30,6 +30,14 @@ public class MethodProxyInterceptorTest {
     }
 
     @Test
+    public void throwingPrimaryFallsBack() {
+        ProxyResult fallback = new ProxyResult(true);
+        assertSame(fallback, hook(() -> {
+            throw new IllegalStateException("primary failed");
+        }, () -> fallback).query());
+    }
+
+    @Test
     public void noPrimaryFallsBack() {
         ProxyResult fallback = new ProxyResult(true);
         assertSame(fallback, hook(null, () -> fallback).query());
