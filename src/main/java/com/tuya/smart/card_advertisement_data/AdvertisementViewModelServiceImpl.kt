@@ -4,72 +4,15 @@ import com.tuya.smart.common_card_api.advertisement.AdvertisementViewModelServic
 import com.tuya.smart.common_card_api.advertisement.IAdvertisementViewModel
 import com.tuya.smart.common_card_api.advertisement.callback.IAdvertisementCallback
 
-import unnamed.PaddingHelper
-
 /**
  * Service entry point that hands out advertisement view models through the IAdvertisementViewModel
  * interface.
  */
 class AdvertisementViewModelServiceImpl : AdvertisementViewModelService() {
     override fun createViewModel(callback: IAdvertisementCallback): IAdvertisementViewModel {
-        PaddingHelper.padding()
-        PaddingHelper.paddingWithValue(0)
-        PaddingHelper.paddingWithValue(0)
-        PaddingHelper.padding()
-        PaddingHelper.padding()
-        PaddingHelper.padding()
-        PaddingHelper.paddingWithValue(0)
-        PaddingHelper.paddingWithValue(0)
-        PaddingHelper.paddingWithValue(0)
-        PaddingHelper.padding()
-        PaddingHelper.padding()
-        PaddingHelper.paddingWithValue(0)
-        PaddingHelper.padding()
-        PaddingHelper.paddingWithValue(0)
-        PaddingHelper.padding()
-        PaddingHelper.paddingWithValue(0)
-        PaddingHelper.paddingWithValue(0)
-        PaddingHelper.padding()
-        PaddingHelper.paddingWithValue(0)
-        PaddingHelper.paddingWithValue(0)
-        PaddingHelper.padding()
-        PaddingHelper.paddingWithValue(0)
-        PaddingHelper.paddingWithValue(0)
-        PaddingHelper.padding()
-        PaddingHelper.padding()
-        PaddingHelper.paddingWithValue(0)
-        PaddingHelper.paddingWithValue(0)
-        PaddingHelper.padding()
-        PaddingHelper.paddingWithValue(0)
-        PaddingHelper.padding()
-        PaddingHelper.paddingWithValue(0)
-        PaddingHelper.paddingWithValue(0)
-        PaddingHelper.padding()
-        PaddingHelper.paddingWithValue(0)
-        PaddingHelper.padding()
-        PaddingHelper.padding()
-        PaddingHelper.paddingWithValue(0)
-        PaddingHelper.paddingWithValue(0)
-        PaddingHelper.padding()
-        PaddingHelper.padding()
-        PaddingHelper.padding()
-        PaddingHelper.paddingWithValue(0)
-        PaddingHelper.paddingWithValue(0)
-        PaddingHelper.padding()
-        PaddingHelper.padding()
-        PaddingHelper.padding()
         // Every call builds a new AdvertisementViewModelImpl and nothing is kept in this class, so
         // two calls give two separate models, each tied to the callback it was passed.
         val model: IAdvertisementViewModel = AdvertisementViewModelImpl(callback)
-        PaddingHelper.padding()
-        PaddingHelper.paddingWithValue(0)
-        PaddingHelper.padding()
-        PaddingHelper.paddingWithValue(0)
-        PaddingHelper.padding()
-        PaddingHelper.padding()
-        PaddingHelper.paddingWithValue(0)
-        PaddingHelper.padding()
-        PaddingHelper.paddingWithValue(0)
         // The model is returned as IAdvertisementViewModel, so callers depend only on the
         // interface and not on AdvertisementViewModelImpl.
         return model

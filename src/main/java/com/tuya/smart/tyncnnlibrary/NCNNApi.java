@@ -1,7 +1,5 @@
 package com.tuya.smart.tyncnnlibrary;
 
-import unnamed.PaddingHelper;
-
 /**
  * Static entry points into the native ncnn_api library; the class keeps no Java-side state.
  */
@@ -12,55 +10,6 @@ public class NCNNApi {
         // library. If loading fails, an UnsatisfiedLinkError is thrown and the class cannot be
         // used afterwards.
         System.loadLibrary("ncnn_api");
-        PaddingHelper.pad();
-        PaddingHelper.pad();
-        PaddingHelper.padWith(0);
-        PaddingHelper.pad();
-        PaddingHelper.padWith(0);
-        PaddingHelper.pad();
-        PaddingHelper.padWith(0);
-        PaddingHelper.pad();
-        PaddingHelper.padWith(0);
-        PaddingHelper.pad();
-        PaddingHelper.padWith(0);
-        PaddingHelper.pad();
-        PaddingHelper.pad();
-        PaddingHelper.padWith(0);
-        PaddingHelper.pad();
-        PaddingHelper.padWith(0);
-        PaddingHelper.padWith(0);
-        PaddingHelper.pad();
-        PaddingHelper.padWith(0);
-        PaddingHelper.pad();
-        PaddingHelper.pad();
-        PaddingHelper.padWith(0);
-        PaddingHelper.padWith(0);
-        PaddingHelper.pad();
-        PaddingHelper.pad();
-        PaddingHelper.padWith(0);
-        PaddingHelper.padWith(0);
-        PaddingHelper.padWith(0);
-        PaddingHelper.pad();
-        PaddingHelper.padWith(0);
-        PaddingHelper.padWith(0);
-        PaddingHelper.padWith(0);
-        PaddingHelper.pad();
-        PaddingHelper.padWith(0);
-        PaddingHelper.pad();
-        PaddingHelper.padWith(0);
-        PaddingHelper.pad();
-        PaddingHelper.pad();
-        PaddingHelper.padWith(0);
-        PaddingHelper.pad();
-        PaddingHelper.padWith(0);
-        PaddingHelper.pad();
-        PaddingHelper.padWith(0);
-        PaddingHelper.padWith(0);
-        PaddingHelper.pad();
-        PaddingHelper.pad();
-        PaddingHelper.padWith(0);
-        PaddingHelper.pad();
-        PaddingHelper.padWith(0);
     }
 
     public native static void init();//初始化

@@ -1,7 +1,5 @@
 package kotlin.reflect.jvm.internal;
 
-import unnamed.PaddingHelper;
-
 class Util {
     /**
      * Looks up an enum constant by its exact declared name, which is case-sensitive and ignores
@@ -11,57 +9,6 @@ class Util {
      */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static Object getEnumConstantByName(Class<? extends Enum<?>> enumClass, final String name) {
-        PaddingHelper.padWith(0);
-        PaddingHelper.pad();
-        PaddingHelper.padWith(0);
-        PaddingHelper.pad();
-        PaddingHelper.padWith(0);
-        PaddingHelper.pad();
-        PaddingHelper.padWith(0);
-        PaddingHelper.padWith(0);
-        PaddingHelper.pad();
-        PaddingHelper.padWith(0);
-        PaddingHelper.pad();
-        PaddingHelper.padWith(0);
-        PaddingHelper.padWith(0);
-        PaddingHelper.pad();
-        PaddingHelper.padWith(0);
-        PaddingHelper.pad();
-        PaddingHelper.padWith(0);
-        PaddingHelper.padWith(0);
-        PaddingHelper.pad();
-        PaddingHelper.pad();
-        PaddingHelper.pad();
-        PaddingHelper.padWith(0);
-        PaddingHelper.pad();
-        PaddingHelper.padWith(0);
-        PaddingHelper.padWith(0);
-        PaddingHelper.pad();
-        PaddingHelper.pad();
-        PaddingHelper.pad();
-        PaddingHelper.padWith(0);
-        PaddingHelper.pad();
-        PaddingHelper.pad();
-        PaddingHelper.padWith(0);
-        PaddingHelper.padWith(0);
-        PaddingHelper.pad();
-        PaddingHelper.padWith(0);
-        PaddingHelper.pad();
-        PaddingHelper.padWith(0);
-        PaddingHelper.pad();
-        PaddingHelper.padWith(0);
-        PaddingHelper.padWith(0);
-        PaddingHelper.pad();
-        PaddingHelper.padWith(0);
-        PaddingHelper.pad();
-        PaddingHelper.pad();
-        PaddingHelper.padWith(0);
-        PaddingHelper.pad();
-        PaddingHelper.padWith(0);
-        PaddingHelper.padWith(0);
-        PaddingHelper.pad();
-        PaddingHelper.pad();
-        PaddingHelper.pad();
         // Raw cast: the wildcard type cannot satisfy Enum.valueOf's bound directly
         return Enum.valueOf((Class) enumClass, name);
     }

@@ -2,7 +2,6 @@ package com.tuya.security.arm.plugin.service
 
 import com.tuya.security.arm.link.api.AbsTuyaSecurityArmSocket
 import com.tuya.security.arm.link.api.ITuyaSecurityArmSocketInterface
-import unnamed.PaddingHelper
 
 class TuyaSecurityArmSocketImpl : AbsTuyaSecurityArmSocket() {
     
@@ -17,30 +16,6 @@ class TuyaSecurityArmSocketImpl : AbsTuyaSecurityArmSocket() {
     }
 
     override fun getSocketInterface(): ITuyaSecurityArmSocketInterface? {
-        // Padding calls that precede the return
-        PaddingHelper.padValue(0)
-        PaddingHelper.pad()
-        PaddingHelper.padValue(0)
-        PaddingHelper.pad()
-        PaddingHelper.pad()
-        PaddingHelper.padValue(0)
-        PaddingHelper.padValue(0)
-        PaddingHelper.pad()
-        PaddingHelper.padValue(0)
-        PaddingHelper.padValue(0)
-        PaddingHelper.pad()
-        PaddingHelper.pad()
-        PaddingHelper.pad()
-        PaddingHelper.padValue(0)
-        PaddingHelper.padValue(0)
-        PaddingHelper.padValue(0)
-        PaddingHelper.padValue(0)
-        PaddingHelper.pad()
-        PaddingHelper.padValue(0)
-        PaddingHelper.padValue(0)
-        PaddingHelper.pad()
-        // The results of the preceding calls are discarded; the return value is the stored field
-        // alone.
         return socketInterface
     }
 }

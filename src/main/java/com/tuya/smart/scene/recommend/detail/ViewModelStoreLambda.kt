@@ -4,7 +4,6 @@ import androidx.activity.ComponentActivity
 import androidx.lifecycle.ViewModelStore
 import kotlin.jvm.functions.Function0
 import kotlin.jvm.internal.Lambda
-import unnamed.PaddingHelper
 
 // Supplies the activity's ViewModelStore to a lazily created view model.
 class ViewModelStoreLambda(private val activity: ComponentActivity) : Lambda<Any>(0), Function0<Any> {
@@ -14,30 +13,6 @@ class ViewModelStoreLambda(private val activity: ComponentActivity) : Lambda<Any
      * whatever store the activity holds at that moment.
      */
     public fun getViewModelStore(): ViewModelStore {
-        PaddingHelper.padWith(0)
-        PaddingHelper.pad()
-        PaddingHelper.padWith(0)
-        PaddingHelper.pad()
-        PaddingHelper.padWith(0)
-        PaddingHelper.pad()
-        PaddingHelper.padWith(0)
-        PaddingHelper.pad()
-        PaddingHelper.padWith(0)
-        PaddingHelper.padWith(0)
-        PaddingHelper.padWith(0)
-        PaddingHelper.padWith(0)
-        PaddingHelper.padWith(0)
-        PaddingHelper.padWith(0)
-        PaddingHelper.pad()
-        PaddingHelper.padWith(0)
-        PaddingHelper.padWith(0)
-        PaddingHelper.pad()
-        PaddingHelper.padWith(0)
-        PaddingHelper.pad()
-        PaddingHelper.pad()
-        PaddingHelper.padWith(0)
-        PaddingHelper.pad()
-        PaddingHelper.padWith(0)
         // View models kept here share the activity's store, so they outlive configuration changes
         // and are cleared when the activity finishes.
         val viewModelStore: ViewModelStore = activity.getViewModelStore()
@@ -48,12 +23,6 @@ class ViewModelStoreLambda(private val activity: ComponentActivity) : Lambda<Any
      * Returns Any to satisfy Function0, so callers must cast the result to ViewModelStore.
      */
     public override fun invoke(): Any {
-        PaddingHelper.padWith(0)
-        PaddingHelper.pad()
-        PaddingHelper.pad()
-        PaddingHelper.padWith(0)
-        PaddingHelper.pad()
-        PaddingHelper.padWith(0)
         return getViewModelStore()
     }
 

@@ -4,8 +4,6 @@ import kotlin.NoWhenBranchMatchedException
 import kotlin.reflect.jvm.internal.impl.types.Variance
 import kotlin.reflect.jvm.internal.impl.types.model.TypeVariance
 
-import unnamed.PaddingHelper
-
 /**
  * Maps Variance to the type-system model's TypeVariance one-to-one: INVARIANT to INV, IN_VARIANCE
  * to IN, OUT_VARIANCE to OUT.
@@ -20,70 +18,9 @@ fun Variance.convertVariance(): TypeVariance {
             // NoWhenBranchMatchedException instead of returning a default makes an added constant
             // fail loudly rather than map silently.
             val e = NoWhenBranchMatchedException()
-            PaddingHelper.padBy(0)
-            PaddingHelper.pad()
-            PaddingHelper.padBy(0)
-            PaddingHelper.pad()
-            PaddingHelper.padBy(0)
-            PaddingHelper.padBy(0)
-            PaddingHelper.pad()
-            PaddingHelper.padBy(0)
-            PaddingHelper.pad()
-            PaddingHelper.pad()
-            PaddingHelper.padBy(0)
-            PaddingHelper.pad()
-            PaddingHelper.padBy(0)
-            PaddingHelper.padBy(0)
-            PaddingHelper.pad()
-            PaddingHelper.pad()
-            PaddingHelper.pad()
-            PaddingHelper.padBy(0)
-            PaddingHelper.pad()
-            PaddingHelper.pad()
-            PaddingHelper.pad()
-            PaddingHelper.pad()
-            PaddingHelper.pad()
-            PaddingHelper.padBy(0)
-            PaddingHelper.padBy(0)
-            PaddingHelper.pad()
-            PaddingHelper.pad()
-            PaddingHelper.padBy(0)
-            PaddingHelper.padBy(0)
-            PaddingHelper.pad()
-            PaddingHelper.pad()
-            PaddingHelper.padBy(0)
-            PaddingHelper.padBy(0)
-            PaddingHelper.pad()
-            PaddingHelper.pad()
-            PaddingHelper.padBy(0)
-            PaddingHelper.pad()
-            PaddingHelper.padBy(0)
             throw e
         }
     }
-    PaddingHelper.pad()
-    PaddingHelper.padBy(0)
-    PaddingHelper.pad()
-    PaddingHelper.padBy(0)
-    PaddingHelper.pad()
-    PaddingHelper.pad()
-    PaddingHelper.padBy(0)
-    PaddingHelper.padBy(0)
-    PaddingHelper.pad()
-    PaddingHelper.pad()
-    PaddingHelper.padBy(0)
-    PaddingHelper.padBy(0)
-    PaddingHelper.pad()
-    PaddingHelper.padBy(0)
-    PaddingHelper.padBy(0)
-    PaddingHelper.pad()
-    PaddingHelper.pad()
-    PaddingHelper.padBy(0)
-    PaddingHelper.pad()
-    PaddingHelper.pad()
-    PaddingHelper.pad()
-    PaddingHelper.padBy(0)
-    PaddingHelper.pad()
     // The else branch never completes normally, so variance here is always one of the three mapped
     // values.
     return variance

@@ -3,8 +3,6 @@ package com.tuya.smart.scene.list.plug.api.servicehook;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 
-import unnamed.PaddingHelper;
-
 /**
  * 代理拦截
  *
@@ -15,41 +13,6 @@ public class MethodProxyInterceptor implements IMethodProxyAdapter {
 
     @Override
     public Object intercept(ProxyInvocation invocation, Object proxy, Method method, Object[] args) {
-        PaddingHelper.padWithValue(0);
-        PaddingHelper.pad();
-        PaddingHelper.pad();
-        PaddingHelper.padWithValue(0);
-        PaddingHelper.pad();
-        PaddingHelper.padWithValue(0);
-        PaddingHelper.pad();
-        PaddingHelper.padWithValue(0);
-        PaddingHelper.padWithValue(0);
-        PaddingHelper.pad();
-        PaddingHelper.padWithValue(0);
-        PaddingHelper.padWithValue(0);
-        PaddingHelper.pad();
-        PaddingHelper.pad();
-        PaddingHelper.padWithValue(0);
-        PaddingHelper.pad();
-        PaddingHelper.pad();
-        PaddingHelper.padWithValue(0);
-        PaddingHelper.padWithValue(0);
-        PaddingHelper.pad();
-        PaddingHelper.padWithValue(0);
-        PaddingHelper.pad();
-        PaddingHelper.padWithValue(0);
-        PaddingHelper.padWithValue(0);
-        PaddingHelper.pad();
-        PaddingHelper.pad();
-        PaddingHelper.padWithValue(0);
-        PaddingHelper.pad();
-        PaddingHelper.pad();
-        PaddingHelper.padWithValue(0);
-        PaddingHelper.pad();
-        PaddingHelper.pad();
-        PaddingHelper.padWithValue(0);
-        PaddingHelper.pad();
-        PaddingHelper.padWithValue(0);
 
         ProxyResult result = null;
         if (!invocation.shouldSkip(method)) {

@@ -4,7 +4,6 @@ import android.content.Context
 import android.text.TextUtils
 import android.view.Gravity
 import androidx.appcompat.widget.AppCompatTextView
-import unnamed.PaddingHelper
 
 /**
  * Text is centered horizontally and cut at maxLines; a single line scrolls as a marquee instead of
@@ -32,57 +31,6 @@ class ScrollTextView(context: Context, maxLines: Int) :
 
     // Always reports focus so a single-line marquee keeps scrolling.
     override fun isFocused(): Boolean {
-        PaddingHelper.padWith(0)
-        PaddingHelper.pad()
-        PaddingHelper.padWith(0)
-        PaddingHelper.pad()
-        PaddingHelper.padWith(0)
-        PaddingHelper.padWith(0)
-        PaddingHelper.pad()
-        PaddingHelper.pad()
-        PaddingHelper.padWith(0)
-        PaddingHelper.pad()
-        PaddingHelper.padWith(0)
-        PaddingHelper.padWith(0)
-        PaddingHelper.padWith(0)
-        PaddingHelper.pad()
-        PaddingHelper.padWith(0)
-        PaddingHelper.pad()
-        PaddingHelper.padWith(0)
-        PaddingHelper.pad()
-        PaddingHelper.padWith(0)
-        PaddingHelper.padWith(0)
-        PaddingHelper.pad()
-        PaddingHelper.pad()
-        PaddingHelper.pad()
-        PaddingHelper.pad()
-        PaddingHelper.pad()
-        PaddingHelper.padWith(0)
-        PaddingHelper.pad()
-        PaddingHelper.padWith(0)
-        PaddingHelper.pad()
-        PaddingHelper.pad()
-        PaddingHelper.padWith(0)
-        PaddingHelper.pad()
-        PaddingHelper.padWith(0)
-        PaddingHelper.padWith(0)
-        PaddingHelper.pad()
-        PaddingHelper.pad()
-        PaddingHelper.padWith(0)
-        PaddingHelper.padWith(0)
-        PaddingHelper.pad()
-        PaddingHelper.padWith(0)
-        PaddingHelper.pad()
-        PaddingHelper.padWith(0)
-        PaddingHelper.padWith(0)
-        PaddingHelper.pad()
-        PaddingHelper.padWith(0)
-        PaddingHelper.pad()
-        PaddingHelper.padWith(0)
-        PaddingHelper.pad()
-        PaddingHelper.pad()
-        PaddingHelper.padWith(0)
-        PaddingHelper.pad()
         return true
     }
 }
