@@ -12,9 +12,8 @@ class AdvertisementViewModelServiceImpl : AdvertisementViewModelService() {
     override fun createViewModel(callback: IAdvertisementCallback): IAdvertisementViewModel {
         // Every call builds a new AdvertisementViewModelImpl and nothing is kept in this class, so
         // two calls give two separate models, each tied to the callback it was passed.
-        val model: IAdvertisementViewModel = AdvertisementViewModelImpl(callback)
         // The model is returned as IAdvertisementViewModel, so callers depend only on the
         // interface and not on AdvertisementViewModelImpl.
-        return model
+        return AdvertisementViewModelImpl(callback)
     }
 }

@@ -15,8 +15,7 @@ class ViewModelStoreLambda(private val activity: ComponentActivity) : Lambda<Any
     public fun getViewModelStore(): ViewModelStore {
         // View models kept here share the activity's store, so they outlive configuration changes
         // and are cleared when the activity finishes.
-        val viewModelStore: ViewModelStore = activity.getViewModelStore()
-        return viewModelStore
+        return activity.getViewModelStore()
     }
 
     /**

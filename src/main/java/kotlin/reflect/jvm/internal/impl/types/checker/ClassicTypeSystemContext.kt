@@ -9,7 +9,7 @@ import kotlin.reflect.jvm.internal.impl.types.model.TypeVariance
  * to IN, OUT_VARIANCE to OUT.
  */
 fun Variance.convertVariance(): TypeVariance {
-    val variance = when (this) {
+    return when (this) {
         Variance.INVARIANT -> TypeVariance.INV
         Variance.IN_VARIANCE -> TypeVariance.IN
         Variance.OUT_VARIANCE -> TypeVariance.OUT
@@ -17,11 +17,7 @@ fun Variance.convertVariance(): TypeVariance {
             // Reached only by a Variance constant not listed above. Throwing
             // NoWhenBranchMatchedException instead of returning a default makes an added constant
             // fail loudly rather than map silently.
-            val e = NoWhenBranchMatchedException()
-            throw e
+            throw NoWhenBranchMatchedException()
         }
     }
-    // The else branch never completes normally, so variance here is always one of the three mapped
-    // values.
-    return variance
 }
