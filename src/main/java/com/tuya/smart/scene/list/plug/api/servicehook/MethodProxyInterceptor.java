@@ -13,7 +13,6 @@ public class MethodProxyInterceptor implements IMethodProxyAdapter {
 
     @Override
     public Object intercept(ProxyInvocation invocation, Object proxy, Method method, Object[] args) {
-
         ProxyResult result = null;
         if (!invocation.shouldSkip(method)) {
             try {
