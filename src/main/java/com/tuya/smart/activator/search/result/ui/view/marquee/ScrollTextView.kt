@@ -20,9 +20,10 @@ class ScrollTextView(context: Context, maxLines: Int) :
         gravity = Gravity.CENTER_HORIZONTAL
         maxLines = lines
         ellipsize = TextUtils.TruncateAt.END
-        // Marquee only runs on single-line text, so it replaces the END ellipsis only when lines
-        // is 1.
+        // Marquee only runs on single-line text, so when lines is 1 the text is kept on one
+        // scrolling line and the marquee replaces the END ellipsis.
         if (lines == 1) {
+            isSingleLine = true
             ellipsize = TextUtils.TruncateAt.MARQUEE
             // -1 repeats the marquee forever instead of stopping after a fixed count.
             marqueeRepeatLimit = -1
